@@ -13,9 +13,9 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
-	PluginDescriptionFile Troll = this.getDescription();
-	public String version = Troll.getVersion();
-	public String name = ChatColor.WHITE + "[" + ChatColor.RED + Troll.getName() + ChatColor.WHITE + "]";
+	PluginDescriptionFile description = this.getDescription();
+	public String version = description.getVersion();
+	public String name = ChatColor.WHITE + "[" + ChatColor.RED + description.getName() + ChatColor.WHITE + "]";
 	public static Plugin instance;
 	
 	public void onEnable() {
